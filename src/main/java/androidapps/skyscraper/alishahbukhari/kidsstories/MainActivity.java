@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Initialize the ads SDK before the banner requests its first ad.
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID" );
-        banner = (AdView)findViewById(R.id.adView_banner);
+        banner = findViewById(R.id.adView_banner);
         AdRequest adRequest = new AdRequest.Builder().build();
         banner.loadAd(adRequest);
 
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // instantiating_my_data
-        j_recyclerView = (RecyclerView)findViewById(R.id.xml_recyclerview);
+        j_recyclerView = findViewById(R.id.xml_recyclerview);
 
         // passing_data_to recycler_view
         layoutManager = new LinearLayoutManager(this);
@@ -183,7 +183,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The adapter keeps this same my_list object, so later edits to my_list show up once the
         // adapter is notified.
-        myadaptor = new androidapps.skyscraper.alishahbukhari.kidsstories.Story_Adaptor.Custom_Adaptor(my_list,this);
+        myadaptor = new Custom_Adaptor(my_list,this);
 
         j_recyclerView.setAdapter(myadaptor);
 

@@ -16,7 +16,7 @@ public class Player extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
 
-        j_webView = (WebView)findViewById(R.id.xml_webView);
+        j_webView = findViewById(R.id.xml_webView);
         j_webView.getSettings().setJavaScriptEnabled(true);
         j_webView.loadUrl("https://www.youtube.com/embed/" + getIntent().getStringExtra("key"));
     }

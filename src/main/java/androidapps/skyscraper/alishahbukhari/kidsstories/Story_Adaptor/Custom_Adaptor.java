@@ -108,8 +108,8 @@ public class Custom_Adaptor extends RecyclerView.Adapter<Custom_Adaptor.View_Hol
 
             // accessing_view_holder
 
-            imageView = (ImageView)itemView.findViewById(R.id.xml_imageView);
-            textView = (TextView)itemView.findViewById(R.id.xml_textView);
+            imageView = itemView.findViewById(R.id.xml_imageView);
+            textView = itemView.findViewById(R.id.xml_textView);
 
         }
 
