@@ -138,8 +138,7 @@ public class MainActivity extends AppCompatActivity {
         // Initialize the ads SDK before the banner requests its first ad.
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID" );
         banner = findViewById(R.id.adView_banner);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        banner.loadAd(adRequest);
+        banner.loadAd(new AdRequest.Builder().build());
 
 
         // setup_actionbar_title

@@ -52,10 +52,7 @@ public class Custom_Adaptor extends RecyclerView.Adapter<Custom_Adaptor.View_Hol
         // attaches the view itself later.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cardview,parent,false);
 
-        // creating_view_holder_instance
-        View_Holder view_holder = new View_Holder(view,items_object,context);
-
-        return view_holder;
+        return new View_Holder(view,items_object,context);
     }
 
     @Override
@@ -139,8 +136,7 @@ public class Custom_Adaptor extends RecyclerView.Adapter<Custom_Adaptor.View_Hol
 
             // Now Loading ad in background
 
-            AdRequest ad_rquest = new AdRequest.Builder().build();
-            interstitialAd.loadAd(ad_rquest);
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
             // Preparing_ad_listener
             interstitialAd.setAdListener(new AdListener(){
