@@ -141,7 +141,6 @@ public class MainActivity extends AppCompatActivity {
         banner.loadAd(new AdRequest.Builder().build());
 
 
-        // setup_actionbar_title
 
         ActionBar actionBar = getSupportActionBar();
         // This assumes the theme supplies an action bar, because getSupportActionBar returns null
@@ -169,10 +168,8 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        // instantiating_my_data
         j_recyclerView = findViewById(R.id.xml_recyclerview);
 
-        // passing_data_to recycler_view
         layoutManager = new LinearLayoutManager(this);
 
         j_recyclerView.setLayoutManager(layoutManager);

@@ -59,7 +59,6 @@ public class Custom_Adaptor extends RecyclerView.Adapter<Custom_Adaptor.View_Hol
     public void onBindViewHolder(View_Holder holder, int position) {
 
 
-        // assigning_objects_to_itemview
         Items obj_item = items_object.get(position);
 
         // The image resource id also identifies the story when the row is clicked.
@@ -98,12 +97,10 @@ public class Custom_Adaptor extends RecyclerView.Adapter<Custom_Adaptor.View_Hol
 
             this.context = context;
 
-            //  Implementing click listener
 
             itemView.setOnClickListener(this);
 
 
-            // accessing_view_holder
 
             imageView = itemView.findViewById(R.id.xml_imageView);
             textView = itemView.findViewById(R.id.xml_textView);
@@ -138,7 +135,6 @@ public class Custom_Adaptor extends RecyclerView.Adapter<Custom_Adaptor.View_Hol
 
             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-            // Preparing_ad_listener
             interstitialAd.setAdListener(new AdListener(){
 
                 @Override
