@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity {
 
     };
 
-    String [] episode_video;
+    String [] episode_titles;
 
 
     @Override
@@ -152,13 +152,13 @@ public class MainActivity extends AppCompatActivity {
 
 
         // The titles decide how many rows there are and in what order.
-        episode_video = getResources().getStringArray(R.array.episode_details);
+        episode_titles = getResources().getStringArray(R.array.episode_details);
 
         int count = 0;
 
         // count walks pictures in step with the titles. For example, the third title (count 2)
         // gets pictures[2], peacock_and_crane_min.
-        for(String story_title : episode_video){
+        for(String story_title : episode_titles){
 
             Items obj_item = new Items(pictures[count],story_title);
             count++;
