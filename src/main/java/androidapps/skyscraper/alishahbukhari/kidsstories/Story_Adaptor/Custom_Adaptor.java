@@ -427,7 +427,7 @@ public class Custom_Adaptor extends RecyclerView.Adapter<Custom_Adaptor.View_Hol
 
                 open_Video_Link.putExtra("key","sAbdn7FDUoM");
             }
-            if(obj_items.getImage_id() == R.drawable.little_red_riding_hood_min){
+            else if(obj_items.getImage_id() == R.drawable.little_red_riding_hood_min){
 
                 open_Video_Link.putExtra("key","0eA6gRIPwS8");
             }
@@ -443,7 +443,7 @@ public class Custom_Adaptor extends RecyclerView.Adapter<Custom_Adaptor.View_Hol
 
                 open_Video_Link.putExtra("key","XbMrw3cwVUc");
             }
-            if(obj_items.getImage_id() == R.drawable.boy_who_cried_wolf_min){
+            else if(obj_items.getImage_id() == R.drawable.boy_who_cried_wolf_min){
 
                 open_Video_Link.putExtra("key","gKWktweAZb0");
             }
@@ -451,7 +451,7 @@ public class Custom_Adaptor extends RecyclerView.Adapter<Custom_Adaptor.View_Hol
 
                 open_Video_Link.putExtra("key","Gs9eWIpthcU");
             }
-            if(obj_items.getImage_id() == R.drawable.princess_and_pea_min){
+            else if(obj_items.getImage_id() == R.drawable.princess_and_pea_min){
 
                 open_Video_Link.putExtra("key","nXiMM3A35oc");
             }
