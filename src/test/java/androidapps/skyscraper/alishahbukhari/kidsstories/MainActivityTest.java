@@ -22,14 +22,14 @@ public class MainActivityTest {
     @Test
     public void listsEveryStoryWithItsPictureAndTitle() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.xml_recyclerview);
+        RecyclerView list = activity.findViewById(R.id.xml_recyclerview);
 
         assertEquals("    Story Cartoons", activity.getSupportActionBar().getTitle());
         assertEquals(83, list.getAdapter().getItemCount());
 
         View row = list.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("Peacock and Crane", ((TextView) row.findViewById(R.id.xml_textView)).getText().toString());
-        ImageView picture = (ImageView) row.findViewById(R.id.xml_imageView);
+        ImageView picture = row.findViewById(R.id.xml_imageView);
         assertEquals(R.drawable.peacock_and_crane_min, shadowOf(picture.getDrawable()).getCreatedFromResId());
     }
 }

@@ -27,7 +27,7 @@ import java.util.Set;
 public class StoryClickTest {
 
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    RecyclerView list = (RecyclerView) activity.findViewById(R.id.xml_recyclerview);
+    RecyclerView list = activity.findViewById(R.id.xml_recyclerview);
 
     Intent tap(int position) {
         list.scrollToPosition(position);
@@ -58,7 +58,7 @@ public class StoryClickTest {
         assertEquals("Fg_Q0Hp9XKI", intent.getStringExtra("key"));
 
         Player player = Robolectric.buildActivity(Player.class, intent).setup().get();
-        WebView web = (WebView) player.findViewById(R.id.xml_webView);
+        WebView web = player.findViewById(R.id.xml_webView);
         assertEquals("https://www.youtube.com/embed/Fg_Q0Hp9XKI", shadowOf(web).getLastLoadedUrl());
     }
 }
